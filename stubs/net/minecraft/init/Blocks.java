@@ -15,5 +15,4 @@ public class Blocks
 	public static final Block field_150360_v = new Block("sponge");
 	public static final Block field_150377_bs = new Block("end_stone");
 	public static final Block field_150378_br = new Block("end_portal_frame");
-	public static final Block field_150388_bm = new Block("nether_wart");
 }

@@ -13,6 +13,7 @@ public class Items
 	public static final Item field_151065_br = new Item().setRegistryName("blaze_powder");
 	public static final Item field_151071_bq = new Item().setRegistryName("fermented_spider_eye");
 	public static final Item field_151072_bj = new Item().setRegistryName("blaze_rod");
+	public static final Item field_151075_bm = new Item().setRegistryName("nether_wart");
 	public static final Item field_151079_bi = new Item().setRegistryName("ender_pearl");
 	public static final Item field_151084_co = new Item().setRegistryName("record_wait");
 	public static final Item field_151085_cm = new Item().setRegistryName("record_ward");

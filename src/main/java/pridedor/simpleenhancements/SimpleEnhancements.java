@@ -316,7 +316,7 @@ public class SimpleEnhancements
 			);
 		
 		GameRegistry.addRecipe(
-				new ItemStack(Blocks.field_150388_bm),
+				new ItemStack(Items.field_151075_bm),
 				new Object[] {
 						"AB",
 						Character.valueOf('A'), new ItemStack(Blocks.field_150337_Q),
