@@ -324,7 +324,7 @@ public class SimpleEnhancements
 				}
 			);
 		
-		// Ten recipes share this ring of four A and differ only in the centre item or its metadata
+		// Eleven recipes share this ring of four A and differ only in the centre item or its metadata
 		// (12, 15, 0, 9, 5, 10, 1, 2, 14, 11). Each centre must stay distinct, or two recipes
 		// would match the same grid.
 		GameRegistry.addRecipe(
